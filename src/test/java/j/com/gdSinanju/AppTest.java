@@ -55,7 +55,9 @@ public class AppTest {
         for (int i = 0; i < PICTURES.length; i++) {
             row.getChildAt(i).performClick();
             Intent started = shadowOf(main).getNextStartedActivity();
-            assertEquals(playActivity.class.getName(), started.getComponent().getClassName());
+            // Resolved through the package manager, so playActivity must be declared in the manifest.
+            assertEquals(playActivity.class.getName(),
+                    main.getPackageManager().resolveActivity(started, 0).activityInfo.name);
             assertEquals("thumbnail " + (i + 1), PICTURES[i], started.getIntExtra("imageID", 0));
             Activity play = start(started);
             assertEquals(PICTURES[i], pictureOf((ImageView) play.findViewById(R.id.imageView0)));
