@@ -34,32 +34,32 @@ public class GundamShow_SinanjuActivity extends Activity {
         
         // R.layout.main must contain ll1 and imageView1 to imageView11; a missing id makes the
         // next call throw.
-        ll1 = (LinearLayout) findViewById(R.id.ll1);
+        ll1 = findViewById(R.id.ll1);
         ll1.setHorizontalScrollBarEnabled(true);
         
         // Each view gets its own listener bound to one drawable, so the view-to-picture pairing
         // lives only in these lines.
-        imageView1 = (ImageView) findViewById(R.id.imageView1);
+        imageView1 = findViewById(R.id.imageView1);
         imageView1.setOnClickListener(new beginButtenListener(R.drawable.m));
-        imageView2 = (ImageView) findViewById(R.id.imageView2);
+        imageView2 = findViewById(R.id.imageView2);
         imageView2.setOnClickListener(new beginButtenListener(R.drawable.mbox));
-        imageView3 = (ImageView) findViewById(R.id.imageView3);
+        imageView3 = findViewById(R.id.imageView3);
         imageView3.setOnClickListener(new beginButtenListener(R.drawable.mrunner));
-        imageView4 = (ImageView) findViewById(R.id.imageView4);
+        imageView4 = findViewById(R.id.imageView4);
         imageView4.setOnClickListener(new beginButtenListener(R.drawable.m01));
-        imageView5 = (ImageView) findViewById(R.id.imageView5);
+        imageView5 = findViewById(R.id.imageView5);
         imageView5.setOnClickListener(new beginButtenListener(R.drawable.m02));
-        imageView6 = (ImageView) findViewById(R.id.imageView6);
+        imageView6 = findViewById(R.id.imageView6);
         imageView6.setOnClickListener(new beginButtenListener(R.drawable.m03));
-        imageView7 = (ImageView) findViewById(R.id.imageView7);
+        imageView7 = findViewById(R.id.imageView7);
         imageView7.setOnClickListener(new beginButtenListener(R.drawable.m04));
-        imageView8 = (ImageView) findViewById(R.id.imageView8);
+        imageView8 = findViewById(R.id.imageView8);
         imageView8.setOnClickListener(new beginButtenListener(R.drawable.m05));
-        imageView9 = (ImageView) findViewById(R.id.imageView9);
+        imageView9 = findViewById(R.id.imageView9);
         imageView9.setOnClickListener(new beginButtenListener(R.drawable.m06));
-        imageView10 = (ImageView) findViewById(R.id.imageView10);
+        imageView10 = findViewById(R.id.imageView10);
         imageView10.setOnClickListener(new beginButtenListener(R.drawable.m07));
-        imageView11 = (ImageView) findViewById(R.id.imageView11);
+        imageView11 = findViewById(R.id.imageView11);
         imageView11.setOnClickListener(new beginButtenListener(R.drawable.m08));
     }
     

@@ -17,7 +17,7 @@ public class playActivity extends Activity {
 		// getInt yields 0 when the key is absent.
 		int imageID = bundle.getInt("imageID");
 		
-		imageView0 = (ImageView) findViewById(R.id.imageView0);
+		imageView0 = findViewById(R.id.imageView0);
 		imageView0.setImageResource(imageID);
 		
 	}

@@ -41,7 +41,7 @@ public class AppTest {
     public void launcherOpensRowOfThumbnails() throws Exception {
         Activity main = launch();
         assertEquals(GundamShow_SinanjuActivity.class, main.getClass());
-        LinearLayout row = (LinearLayout) main.findViewById(R.id.ll1);
+        LinearLayout row = main.findViewById(R.id.ll1);
         assertEquals(PICTURES.length, row.getChildCount());
         for (int i = 0; i < PICTURES.length; i++) {
             assertEquals("thumbnail " + (i + 1), PICTURES[i], pictureOf((ImageView) row.getChildAt(i)));
@@ -51,7 +51,7 @@ public class AppTest {
     @Test
     public void tappingThumbnailShowsItsPicture() throws Exception {
         Activity main = launch();
-        LinearLayout row = (LinearLayout) main.findViewById(R.id.ll1);
+        LinearLayout row = main.findViewById(R.id.ll1);
         for (int i = 0; i < PICTURES.length; i++) {
             row.getChildAt(i).performClick();
             Intent started = shadowOf(main).getNextStartedActivity();
