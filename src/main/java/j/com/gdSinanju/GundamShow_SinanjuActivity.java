@@ -70,8 +70,8 @@ public class GundamShow_SinanjuActivity extends Activity {
 		 */
 		int imageN = 0;
 
-		public beginButtenListener(int iv) {
-			imageN = iv;
+		public beginButtenListener(int imageID) {
+			imageN = imageID;
 		}
 
 		@Override
